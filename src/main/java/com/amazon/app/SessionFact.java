@@ -23,13 +23,11 @@ private static SessionFactory sessionFactory=null;
 		return sessionFactory;
 	}
 	
-	/**
-	 * Closing leaves the field set, so later getters return the closed factory.
-	 */
 	public static void closeSessionFactory() {
 		if (Objects.nonNull(sessionFactory)) {
 			System.out.println("Session Factory Closed..............");
 			sessionFactory.close();
+			sessionFactory=null;
 		} else {
 			System.out.println("Session Factory Not Closed.....");
 		}
